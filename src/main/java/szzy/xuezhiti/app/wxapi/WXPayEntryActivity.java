@@ -1,0 +1,9 @@
+package szzy.xuezhiti.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付插件
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
